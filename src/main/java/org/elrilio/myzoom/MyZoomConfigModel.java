@@ -1,0 +1,5 @@
+package org.elrilio.myzoom;
+
+public class MyZoomConfigModel {
+    public int ZoomMultiplier = 4;
+}
