@@ -4,15 +4,9 @@ package net.minecraft;
 public class class_7172<T> {
     T value;
 
-    public class_7172(T value) {
-        this.value = value;
-    }
+    public class_7172(T value) { this.value = value; }
 
-    public T method_41753() {
-        return value;
-    }
+    public T method_41753() { return value; }
 
-    public void method_41748(T value) {
-        this.value = value;
-    }
+    public void method_41748(T value) { this.value = value; }
 }

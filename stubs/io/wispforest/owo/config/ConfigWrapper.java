@@ -1,10 +1,9 @@
-// Stand-in for owo-lib's ConfigWrapper: keeps the model's public fields in config/<model class>.json5 with Jankson.
+// Stand-in for owo-lib's ConfigWrapper: keeps the model in config/<model class>.json5 with Jankson.
 package io.wispforest.owo.config;
 
 import blue.endless.jankson.Jankson;
 import blue.endless.jankson.JsonObject;
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.function.Consumer;
 
@@ -14,9 +13,7 @@ public class ConfigWrapper<C> {
     final File file;
     C instance;
 
-    protected ConfigWrapper(Class<C> modelClass) {
-        this(modelClass, builder -> {});
-    }
+    protected ConfigWrapper(Class<C> modelClass) { this(modelClass, builder -> {}); }
 
     protected ConfigWrapper(Class<C> modelClass, Consumer<Jankson.Builder> janksonBuilder) {
         var builder = Jankson.builder();
@@ -35,12 +32,10 @@ public class ConfigWrapper<C> {
         }
     }
 
-    void save() throws IOException {
+    void save() throws Exception {
         file.getParentFile().mkdirs();
         Files.writeString(file.toPath(), jankson.toJson(instance).toJson(true, true));
     }
 
-    protected <T> Option<T> optionForKey(Option.Key key) {
-        return new Option<>(this, key);
-    }
+    protected <T> Option<T> optionForKey(Option.Key key) { return new Option<>(this, key); }
 }

@@ -6,7 +6,7 @@ public record Option<T>(ConfigWrapper<?> wrapper, Key key) {
     public T value() {
         try {
             return (T) wrapper.modelClass.getField(key.name()).get(wrapper.instance);
-        } catch (ReflectiveOperationException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
@@ -20,6 +20,5 @@ public record Option<T>(ConfigWrapper<?> wrapper, Key key) {
         }
     }
 
-    public record Key(String name) {
-    }
+    public record Key(String name) {}
 }
